@@ -6,6 +6,7 @@ import A.g;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -37,9 +38,8 @@ public class FloatingActionButton$BaseBehavior<T> extends d_2 {
      */
     @Override
     public final void c(g layoutParams) {
-        // 80 is Gravity.BOTTOM
         if (layoutParams.h == 0) {
-            layoutParams.h = 80;
+            layoutParams.h = Gravity.BOTTOM;
         }
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import A.g;
 
+import android.view.Gravity;
+
 import org.junit.Test;
 
 public class BaseBehaviorTest {
@@ -12,10 +14,10 @@ public class BaseBehaviorTest {
         FloatingActionButton$BaseBehavior<Object> behavior = new FloatingActionButton$BaseBehavior<>();
         g unset = new g();
         behavior.c(unset);
-        assertEquals(80, unset.h);
+        assertEquals(Gravity.BOTTOM, unset.h);
         g given = new g();
-        given.h = 48;
+        given.h = Gravity.TOP;
         behavior.c(given);
-        assertEquals(48, given.h);
+        assertEquals(Gravity.TOP, given.h);
     }
 }
